@@ -257,7 +257,7 @@ public final class Incident {
       "y --proto activities\022\202\001\n\nbroadcasts\030\305\027 " +
       "\001(\0132@.com.android.server.am.ActivityMana" +
       "gerServiceDumpBroadcastsProtoB+\332\251\246\322\004\002\010\003" +
-      "\332\251\246\322\004\035\022\033activity --proto broadcasts\022}\n\names" +
+      "\332\251\246\322\004\035\022\033activity --proto broadcasts\022}\n\nams" +
       "ervices\030\306\027 \001(\0132>.com.android.server.am.A" +
       "ctivityManagerServiceDumpServicesProtoB(\332" +
       "\251\246\322\004\002\010\003\332\251\246\322\004\032\022\030activity --proto service\022\201\001\n" +
