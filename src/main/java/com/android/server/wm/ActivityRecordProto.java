@@ -550,17 +550,17 @@ private static final long serialVersionUID = 0L;
     return startingDisplayed_;
   }
 
-  public static final int STARTING_MOVED_FIELD_NUMBER = 21;
+  public static final int STARTING_MOVED_FIELD_NUMBER = 201;
   private boolean startingMoved_;
   /**
-   * <code>optional bool starting_moved = 21;</code>
+   * <code>optional bool starting_moved = 201;</code>
    * @return Whether the startingMoved field is set.
    */
   public boolean hasStartingMoved() {
     return ((bitField0_ & 0x00080000) != 0);
   }
   /**
-   * <code>optional bool starting_moved = 21;</code>
+   * <code>optional bool starting_moved = 201;</code>
    * @return The startingMoved.
    */
   public boolean getStartingMoved() {
@@ -1114,7 +1114,8 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    // Fields are written in field-number order. Presence bits here use the message layout.
+    // Fields are written in field-number order, except that field 201 is written last. Presence
+    // bits here use the message layout.
     if (((bitField0_ & 0x00000001) != 0)) {
       GeneratedMessageV3.writeString(output, 1, name_);
     }
@@ -1171,9 +1172,6 @@ private static final long serialVersionUID = 0L;
     }
     if (((bitField0_ & 0x00040000) != 0)) {
       output.writeBool(20, startingDisplayed_);
-    }
-    if (((bitField0_ & 0x00080000) != 0)) {
-      output.writeBool(21, startingMoved_);
     }
     if (((bitField0_ & 0x00100000) != 0)) {
       output.writeBool(22, visibleSetFromTransferredStartingWindow_);
@@ -1233,6 +1231,9 @@ private static final long serialVersionUID = 0L;
     }
     if (((bitField1_ & 0x00000020) != 0)) {
       output.writeBool(41, shouldRefreshActivityViaPauseForCameraCompat_);
+    }
+    if (((bitField0_ & 0x00080000) != 0)) {
+      output.writeBool(201, startingMoved_);
     }
     // Unknown fields kept from parsing are written back after all known fields.
     getUnknownFields().writeTo(output);
@@ -1361,7 +1362,7 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream.computeBoolSize(41, shouldRefreshActivityViaPauseForCameraCompat_);
     }
     if (((bitField0_ & 0x00080000) != 0)) {
-      size += CodedOutputStream.computeBoolSize(21, startingMoved_);
+      size += CodedOutputStream.computeBoolSize(201, startingMoved_);
     }
     // Unknown fields count toward the size just as writeTo emits them.
     size += getUnknownFields().getSerializedSize();
@@ -2707,11 +2708,13 @@ private static final long serialVersionUID = 0L;
               bitField1_ |= 0x00000040;
               break;
             } // case 328
-            case 168: {
+            // 1608 = 201<<3|0: field 201 is read like any other varint bool. Its builder bit
+            // 0x00080000 sits between fields 20 and 22, not at the end.
+            case 1608: {
               startingMoved_ = input.readBool();
               bitField0_ |= 0x00080000;
               break;
-            } // case 168
+            } // case 1608
             default: {
               // Unrecognized tags are kept as unknown fields. A false return means an end-group
               // tag was met, which ends this message.
@@ -3949,21 +3952,21 @@ private static final long serialVersionUID = 0L;
 
     private boolean startingMoved_ ;
     /**
-     * <code>optional bool starting_moved = 21;</code>
+     * <code>optional bool starting_moved = 201;</code>
      * @return Whether the startingMoved field is set.
      */
     public boolean hasStartingMoved() {
       return ((bitField0_ & 0x00080000) != 0);
     }
     /**
-     * <code>optional bool starting_moved = 21;</code>
+     * <code>optional bool starting_moved = 201;</code>
      * @return The startingMoved.
      */
     public boolean getStartingMoved() {
       return startingMoved_;
     }
     /**
-     * <code>optional bool starting_moved = 21;</code>
+     * <code>optional bool starting_moved = 201;</code>
      * @param value The startingMoved to set.
      * @return This builder for chaining.
      */
@@ -3974,7 +3977,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional bool starting_moved = 21;</code>
+     * <code>optional bool starting_moved = 201;</code>
      * @return This builder for chaining.
      */
     public Builder clearStartingMoved() {

@@ -235,12 +235,12 @@ public interface ActivityRecordProtoOrBuilder extends
   boolean getStartingDisplayed();
 
   /**
-   * <code>optional bool starting_moved = 21;</code>
+   * <code>optional bool starting_moved = 201;</code>
    * @return Whether the startingMoved field is set.
    */
   boolean hasStartingMoved();
   /**
-   * <code>optional bool starting_moved = 21;</code>
+   * <code>optional bool starting_moved = 201;</code>
    * @return The startingMoved.
    */
   boolean getStartingMoved();

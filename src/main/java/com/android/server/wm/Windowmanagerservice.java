@@ -191,7 +191,7 @@ public final class Windowmanagerservice {
       "inity\030\035 \001(\t\022\036\n\026has_child_pip_activity\030\036 " +
       "\001(\010\022?\n\rtask_fragment\030\037 \001(\0132(.com.android" +
       ".server.wm.TaskFragmentProto\"\023\n\021TaskFrag" +
-      "mentProto\"\265\n\n\023ActivityRecordProto\022\014\n\004nam" +
+      "mentProto\"\266\n\n\023ActivityRecordProto\022\014\n\004nam" +
       "e\030\001 \001(\t\022=\n\014window_token\030\002 \001(\0132\'.com.andr" +
       "oid.server.wm.WindowTokenProto\022\034\n\024last_s" +
       "urface_showing\030\003 \001(\010\022\'\n\037is_waiting_for_t" +
@@ -207,75 +207,75 @@ public final class Windowmanagerservice {
       "wn\030\020 \001(\010\022\026\n\016last_all_drawn\030\021 \001(\010\022?\n\017star" +
       "ting_window\030\023 \001(\0132&.com.android.server.w" +
       "m.IdentifierProto\022\032\n\022starting_displayed\030" +
-      "\024 \001(\010\022\026\n\016starting_moved\030\025 \001(\010\0224\n,visible" +
-      "_set_from_transferred_starting_window\030\026 " +
-      "\001(\010\0226\n\rfrozen_bounds\030\027 \003(\0132\033.android.gra" +
-      "phics.RectProtoB\002\030\001\022\017\n\007visible\030\030 \001(\010\022>\n\n" +
-      "identifier\030\032 \001(\0132&.com.android.server.wm" +
-      ".IdentifierProtoB\002\030\001\022\r\n\005state\030\033 \001(\t\022\025\n\rf" +
-      "ront_of_task\030\034 \001(\010\022\017\n\007proc_id\030\035 \001(\005\022\023\n\013t" +
-      "ranslucent\030\036 \001(\010\022\036\n\026pip_auto_enter_enabl" +
-      "ed\030\037 \001(\010\022\033\n\023in_size_compat_mode\030  \001(\010\022\030\n" +
-      "\020min_aspect_ratio\030! \001(\002\022\033\n\023provides_max_" +
-      "bounds\030\" \001(\010\022!\n\031enable_recents_screensho" +
-      "t\030# \001(\010\022\034\n\024last_drop_input_mode\030$ \001(\005\022\034\n" +
-      "\024override_orientation\030% \001(\005\022%\n\035should_se" +
-      "nd_compat_fake_focus\030& \001(\010\022-\n%should_for" +
-      "ce_rotate_for_camera_compat\030\' \001(\010\0221\n)sho" +
-      "uld_refresh_activity_for_camera_compat\030(" +
-      " \001(\010\022;\n3should_refresh_activity_via_paus" +
-      "e_for_camera_compat\030) \001(\010\"\022\n\020WindowToken" +
-      "Proto\"\022\n\020WindowStateProto\"\021\n\017IdentifierP" +
-      "roto\"\224\003\n\024WindowContainerProto\022S\n\027configu" +
-      "ration_container\030\001 \001(\01322.com.android.ser" +
-      "ver.wm.ConfigurationContainerProto\022\023\n\013or" +
-      "ientation\030\002 \001(\005\022\017\n\007visible\030\003 \001(\010\022E\n\020surf" +
-      "ace_animator\030\004 \001(\0132+.com.android.server." +
-      "wm.SurfaceAnimatorProto\022B\n\010children\030\005 \003(" +
-      "\01320.com.android.server.wm.WindowContaine" +
-      "rChildProto\022:\n\nidentifier\030\006 \001(\0132&.com.an" +
-      "droid.server.wm.IdentifierProto\022:\n\017surfa" +
-      "ce_control\030\007 \001(\0132!.android.view.SurfaceC" +
-      "ontrolProto\"\215\004\n\031WindowContainerChildProt" +
-      "o\022E\n\020window_container\030\002 \001(\0132+.com.androi" +
-      "d.server.wm.WindowContainerProto\022C\n\017disp" +
-      "lay_content\030\003 \001(\0132*.com.android.server.w" +
-      "m.DisplayContentProto\022=\n\014display_area\030\004 " +
-      "\001(\0132\'.com.android.server.wm.DisplayAreaP" +
-      "roto\022.\n\004task\030\005 \001(\0132 .com.android.server." +
-      "wm.TaskProto\022<\n\010activity\030\006 \001(\0132*.com.and" +
-      "roid.server.wm.ActivityRecordProto\022=\n\014wi" +
-      "ndow_token\030\007 \001(\0132\'.com.android.server.wm" +
-      ".WindowTokenProto\0227\n\006window\030\010 \001(\0132\'.com." +
-      "android.server.wm.WindowStateProto\022?\n\rta" +
-      "sk_fragment\030\t \001(\0132(.com.android.server.w" +
-      "m.TaskFragmentProto\"\035\n\033ConfigurationCont" +
-      "ainerProto\"\026\n\024SurfaceAnimatorProto\"\037\n\035Wi" +
-      "ndowContainerThumbnailProto\"\357\005\n\031InsetsSo" +
-      "urceProviderProto\022/\n\006source\030\001 \001(\0132\037.andr" +
-      "oid.view.InsetsSourceProto\022*\n\005frame\030\002 \001(" +
-      "\0132\033.android.graphics.RectProto\022<\n\014fake_c" +
-      "ontrol\030\003 \001(\0132&.android.view.InsetsSource" +
-      "ControlProto\0227\n\007control\030\004 \001(\0132&.android." +
-      "view.InsetsSourceControlProto\022?\n\016control" +
-      "_target\030\005 \001(\0132\'.com.android.server.wm.Wi" +
-      "ndowStateProto\022G\n\026pending_control_target" +
-      "\030\006 \001(\0132\'.com.android.server.wm.WindowSta" +
-      "teProto\022D\n\023fake_control_target\030\007 \001(\0132\'.c" +
-      "om.android.server.wm.WindowStateProto\0229\n" +
-      "\016captured_leash\030\010 \001(\0132!.android.view.Sur" +
-      "faceControlProto\022=\n\024ime_overridden_frame" +
-      "\030\t \001(\0132\033.android.graphics.RectProtoB\002\030\001\022" +
-      "&\n\036is_leash_ready_for_dispatching\030\n \001(\010\022" +
-      "\026\n\016client_visible\030\013 \001(\010\022\026\n\016server_visibl" +
-      "e\030\014 \001(\010\022\031\n\021seamless_rotating\030\r \001(\010\022+\n#fi" +
-      "nish_seamless_rotate_frame_number\030\016 \001(\003\022" +
-      "\024\n\014controllable\030\017 \001(\010\"\323\001\n\034ImeInsetsSourc" +
-      "eProviderProto\022P\n\026insets_source_provider" +
-      "\030\001 \001(\01320.com.android.server.wm.InsetsSou" +
-      "rceProviderProto\022D\n\023ime_target_from_ime\030" +
-      "\002 \001(\0132\'.com.android.server.wm.WindowStat" +
-      "eProto\022\033\n\023is_ime_layout_drawn\030\003 \001(\010B\002P\001"
+      "\024 \001(\010\022\027\n\016starting_moved\030\311\001 \001(\010\0224\n,visibl" +
+      "e_set_from_transferred_starting_window\030\026" +
+      " \001(\010\0226\n\rfrozen_bounds\030\027 \003(\0132\033.android.gr" +
+      "aphics.RectProtoB\002\030\001\022\017\n\007visible\030\030 \001(\010\022>\n" +
+      "\nidentifier\030\032 \001(\0132&.com.android.server.w" +
+      "m.IdentifierProtoB\002\030\001\022\r\n\005state\030\033 \001(\t\022\025\n\r" +
+      "front_of_task\030\034 \001(\010\022\017\n\007proc_id\030\035 \001(\005\022\023\n\013" +
+      "translucent\030\036 \001(\010\022\036\n\026pip_auto_enter_enab" +
+      "led\030\037 \001(\010\022\033\n\023in_size_compat_mode\030  \001(\010\022\030" +
+      "\n\020min_aspect_ratio\030! \001(\002\022\033\n\023provides_max" +
+      "_bounds\030\" \001(\010\022!\n\031enable_recents_screensh" +
+      "ot\030# \001(\010\022\034\n\024last_drop_input_mode\030$ \001(\005\022\034" +
+      "\n\024override_orientation\030% \001(\005\022%\n\035should_s" +
+      "end_compat_fake_focus\030& \001(\010\022-\n%should_fo" +
+      "rce_rotate_for_camera_compat\030\' \001(\010\0221\n)sh" +
+      "ould_refresh_activity_for_camera_compat\030" +
+      "( \001(\010\022;\n3should_refresh_activity_via_pau" +
+      "se_for_camera_compat\030) \001(\010\"\022\n\020WindowToke" +
+      "nProto\"\022\n\020WindowStateProto\"\021\n\017Identifier" +
+      "Proto\"\224\003\n\024WindowContainerProto\022S\n\027config" +
+      "uration_container\030\001 \001(\01322.com.android.se" +
+      "rver.wm.ConfigurationContainerProto\022\023\n\013o" +
+      "rientation\030\002 \001(\005\022\017\n\007visible\030\003 \001(\010\022E\n\020sur" +
+      "face_animator\030\004 \001(\0132+.com.android.server" +
+      ".wm.SurfaceAnimatorProto\022B\n\010children\030\005 \003" +
+      "(\01320.com.android.server.wm.WindowContain" +
+      "erChildProto\022:\n\nidentifier\030\006 \001(\0132&.com.a" +
+      "ndroid.server.wm.IdentifierProto\022:\n\017surf" +
+      "ace_control\030\007 \001(\0132!.android.view.Surface" +
+      "ControlProto\"\215\004\n\031WindowContainerChildPro" +
+      "to\022E\n\020window_container\030\002 \001(\0132+.com.andro" +
+      "id.server.wm.WindowContainerProto\022C\n\017dis" +
+      "play_content\030\003 \001(\0132*.com.android.server." +
+      "wm.DisplayContentProto\022=\n\014display_area\030\004" +
+      " \001(\0132\'.com.android.server.wm.DisplayArea" +
+      "Proto\022.\n\004task\030\005 \001(\0132 .com.android.server" +
+      ".wm.TaskProto\022<\n\010activity\030\006 \001(\0132*.com.an" +
+      "droid.server.wm.ActivityRecordProto\022=\n\014w" +
+      "indow_token\030\007 \001(\0132\'.com.android.server.w" +
+      "m.WindowTokenProto\0227\n\006window\030\010 \001(\0132\'.com" +
+      ".android.server.wm.WindowStateProto\022?\n\rt" +
+      "ask_fragment\030\t \001(\0132(.com.android.server." +
+      "wm.TaskFragmentProto\"\035\n\033ConfigurationCon" +
+      "tainerProto\"\026\n\024SurfaceAnimatorProto\"\037\n\035W" +
+      "indowContainerThumbnailProto\"\357\005\n\031InsetsS" +
+      "ourceProviderProto\022/\n\006source\030\001 \001(\0132\037.and" +
+      "roid.view.InsetsSourceProto\022*\n\005frame\030\002 \001" +
+      "(\0132\033.android.graphics.RectProto\022<\n\014fake_" +
+      "control\030\003 \001(\0132&.android.view.InsetsSourc" +
+      "eControlProto\0227\n\007control\030\004 \001(\0132&.android" +
+      ".view.InsetsSourceControlProto\022?\n\016contro" +
+      "l_target\030\005 \001(\0132\'.com.android.server.wm.W" +
+      "indowStateProto\022G\n\026pending_control_targe" +
+      "t\030\006 \001(\0132\'.com.android.server.wm.WindowSt" +
+      "ateProto\022D\n\023fake_control_target\030\007 \001(\0132\'." +
+      "com.android.server.wm.WindowStateProto\0229" +
+      "\n\016captured_leash\030\010 \001(\0132!.android.view.Su" +
+      "rfaceControlProto\022=\n\024ime_overridden_fram" +
+      "e\030\t \001(\0132\033.android.graphics.RectProtoB\002\030\001" +
+      "\022&\n\036is_leash_ready_for_dispatching\030\n \001(\010" +
+      "\022\026\n\016client_visible\030\013 \001(\010\022\026\n\016server_visib" +
+      "le\030\014 \001(\010\022\031\n\021seamless_rotating\030\r \001(\010\022+\n#f" +
+      "inish_seamless_rotate_frame_number\030\016 \001(\003" +
+      "\022\024\n\014controllable\030\017 \001(\010\"\323\001\n\034ImeInsetsSour" +
+      "ceProviderProto\022P\n\026insets_source_provide" +
+      "r\030\001 \001(\01320.com.android.server.wm.InsetsSo" +
+      "urceProviderProto\022D\n\023ime_target_from_ime" +
+      "\030\002 \001(\0132\'.com.android.server.wm.WindowSta" +
+      "teProto\022\033\n\023is_ime_layout_drawn\030\003 \001(\010B\002P\001"
     };
     descriptor = com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
