@@ -66,7 +66,7 @@ class RoundTripTest {
   }
 
   /** Every field set (one member of each oneof); below the top level, messages only where required. */
-  private static DynamicMessage fill(Descriptor type, int depth) {
+  static DynamicMessage fill(Descriptor type, int depth) {
     DynamicMessage.Builder message = DynamicMessage.newBuilder(type);
     for (FieldDescriptor field : type.getFields()) {
       if (field.getRealContainingOneof() != null && field.getRealContainingOneof().getField(0) != field
@@ -118,7 +118,7 @@ class RoundTripTest {
     }
   }
 
-  private static void assertSameFields(Message expected, Message actual) {
+  static void assertSameFields(Message expected, Message actual) {
     for (FieldDescriptor field : expected.getDescriptorForType().getFields()) {
       String name = field.getFullName();
       if (!field.isRepeated()) {
