@@ -31,6 +31,8 @@ public final class ProtoText {
               .invoke(null, registry);
         } catch (NoSuchMethodException notAFileClass) {
           // a message, enum or interface: only the outer class of a file registers extensions
+        } catch (ClassNotFoundException | LinkageError notLoadable) {
+          // a module descriptor, or a class that cannot be loaded or initialized here: nothing to register
         }
       }
     }
