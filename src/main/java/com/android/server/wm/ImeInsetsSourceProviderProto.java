@@ -456,9 +456,9 @@ public final class ImeInsetsSourceProviderProto extends GeneratedMessageV3 imple
          */
         public ImeInsetsSourceProviderProto buildPartial() {
             final ImeInsetsSourceProviderProto imeInsetsSourceProviderProto = new ImeInsetsSourceProviderProto(this);
-            final int bitField0_ = this.bitField0_;
-            int bitField0_2 = 0;
-            if ((bitField0_ & 0x1) != 0x0) {
+            final int from_bitField0_ = this.bitField0_;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 0x1) != 0x0) {
                 if (this.insetsSourceProviderBuilder_ == null) {
                     imeInsetsSourceProviderProto.insetsSourceProvider_ = this.insetsSourceProvider_;
                 }
@@ -467,22 +467,22 @@ public final class ImeInsetsSourceProviderProto extends GeneratedMessageV3 imple
                     // getInsetsSourceProviderBuilder() are captured at this point.
                     imeInsetsSourceProviderProto.insetsSourceProvider_ = this.insetsSourceProviderBuilder_.build();
                 }
-                bitField0_2 |= 0x1;
+                to_bitField0_ |= 0x1;
             }
-            if ((bitField0_ & 0x2) != 0x0) {
+            if ((from_bitField0_ & 0x2) != 0x0) {
                 if (this.imeTargetFromImeBuilder_ == null) {
                     imeInsetsSourceProviderProto.imeTargetFromIme_ = this.imeTargetFromIme_;
                 }
                 else {
                     imeInsetsSourceProviderProto.imeTargetFromIme_ = this.imeTargetFromImeBuilder_.build();
                 }
-                bitField0_2 |= 0x2;
+                to_bitField0_ |= 0x2;
             }
-            if ((bitField0_ & 0x4) != 0x0) {
+            if ((from_bitField0_ & 0x4) != 0x0) {
                 imeInsetsSourceProviderProto.isImeLayoutDrawn_ = this.isImeLayoutDrawn_;
-                bitField0_2 |= 0x4;
+                to_bitField0_ |= 0x4;
             }
-            imeInsetsSourceProviderProto.bitField0_ = bitField0_2;
+            imeInsetsSourceProviderProto.bitField0_ = to_bitField0_;
             // Marks the builder as built so later edits notify the parent again.
             this.onBuilt();
             return imeInsetsSourceProviderProto;
